@@ -24,11 +24,10 @@ public class NoLiquidTP extends JavaPlugin implements Listener {
         if(p.hasPermission("nltp.ignore")) return;
 
         for(String s : getConfig().getStringList("blocked-commands")) {
-            // Case-sensitive prefix match, so entry "tp" also blocks "/tpaccept"; the loop never
-            // breaks, so each matching entry sends the message again.
-            if(e.getMessage().startsWith("/" + s)) {
+            if((e.getMessage().toLowerCase() + " ").startsWith("/" + s.toLowerCase() + " ")) {
                 p.sendMessage(ChatColor.BLUE + "[NoLiquidTP] " + ChatColor.RED + "You can't use that command in water/lava!");
                 e.setCancelled(true);
+                break;
             }
         }
     }
